@@ -13,7 +13,7 @@ public class ObsipickaxeItem extends Item {
 	 * Netherite-level block tag, 1000 durability, speed 10, no bonus damage, enchantability 30;
 	 * repaired with the named item tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+	public static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 		BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 10, 0, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_armure:obsipickaxe_repair_items"))
 	);
 
